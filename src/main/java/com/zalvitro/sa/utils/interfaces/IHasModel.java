@@ -1,0 +1,5 @@
+package com.zalvitro.sa.utils.interfaces;
+
+public interface IHasModel {
+    void registerModels();
+}

@@ -44,7 +44,7 @@ public class ItemTestIngot extends ItemFood implements IHasModel {
     @Override
     public void registerModels() {
         OBJLoader.INSTANCE.addDomain("sa");
-        this.registerModel(InitItems.TEST_INGOT);
+        this.registerModel(InitItems.MINI_SYHARIC);
     }
 
     // Strips the "item." prefix from the unlocalized name to get the model name

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game's code: only what the mod and the example call.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game's code: only what the mod and the example call.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

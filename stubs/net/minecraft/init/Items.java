@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 and Forge, not the game's code: only what the mod and the example call.
+// Stand-in for Minecraft 1.12.2 and Forge: not the game's code.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -14,7 +14,9 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -53,7 +55,7 @@ class ChipsTest {
         }
         assertEffect(player, field_76444_x, 20, 2400);
         assertEquals(5, player.func_70651_bq().size());
-        assertEquals("sa:super_syharic_sound", player.playedSounds.get(0).func_187503_a().toString());
+        assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sa:super_syharic_sound")), player.playedSounds.get(0));
         assertTrue(((ItemFood) SUPER_SYHARIC).func_77845_h());
         assertFalse(((ItemFood) MINI_SYHARIC).func_77845_h());
     }

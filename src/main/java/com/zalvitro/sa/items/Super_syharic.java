@@ -18,10 +18,10 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -65,7 +65,7 @@ public class Super_syharic extends ItemFood implements IHasModel {
         player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 4, false, false));
         player.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 20, false, false));
         player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 4, false, false));
-        player.func_184185_a(new SoundEvent(new ResourceLocation("sa:super_syharic_sound")), 1, 1);
+        player.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sa:super_syharic_sound")), 1, 1);
     }
 
     public boolean func_77636_d(ItemStack stack) {

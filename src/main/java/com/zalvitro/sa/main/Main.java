@@ -30,7 +30,7 @@ public class Main {
     }
 
     @Mod.EventHandler
-    public static void iInit(FMLInitializationEvent event) {
+    public static void init(FMLInitializationEvent event) {
         RegisterHandler.otherRegister();
     }
 

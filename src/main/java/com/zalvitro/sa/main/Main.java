@@ -25,8 +25,7 @@ public class Main {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        SoundEvent super_syharic_sound = new SoundEvent(new ResourceLocation(Reference.MODID, "super_syharic_sound")).setRegistryName(Reference.MODID + ":super_syharic_sound");
-        ForgeRegistries.SOUND_EVENTS.register(super_syharic_sound);
+        ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(Reference.MODID, "super_syharic_sound")).setRegistryName(Reference.MODID + ":super_syharic_sound"));
     }
 
     @Mod.EventHandler

@@ -36,7 +36,7 @@ public class Rotten_Syharic extends ItemFood implements IHasModel {
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> descript, ITooltipFlag flagIn) {
         descript.add("§fСтандартные сухарики наштампованные в подворотне у Ашота §fсо вкусом Картошки");
-        if (net.minecraft.client.gui.GuiScreen.func_146272_n()) {
+        if (GuiScreen.func_146272_n()) {
             descript.add("§fЭффект: §cРегенерация");
         } else {
             descript.add("§a[Shift]");

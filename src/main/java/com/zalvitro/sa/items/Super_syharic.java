@@ -38,7 +38,7 @@ public class Super_syharic extends ItemFood implements IHasModel {
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> descript, ITooltipFlag flagIn) {
         descript.add("§fСупер сухарики наштампованные в подворотне у Ашота §fс миксованым вкусом");
-        if (net.minecraft.client.gui.GuiScreen.func_146272_n()) {
+        if (GuiScreen.func_146272_n()) {
             descript.add("§fЭффекты: §dСила, Регенерация, Скорость, Огнестойкость, Усиление Здоровья");
             descript.add( "P.S. §fМожно давать собаке");
         } else {
